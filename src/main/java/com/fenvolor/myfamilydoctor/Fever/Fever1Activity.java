@@ -30,7 +30,7 @@ public class Fever1Activity extends AppCompatActivity {
         // Must run after setContentView, because the toolbar is looked up in the inflated layout.
         initToolbar();
 
-        NextButton = (Button) findViewById(R.id.nextScreen);
+        NextButton = findViewById(R.id.nextScreen);
         NextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intentToNextScreen = new Intent(Fever1Activity.this, Fever2Activity.class);
@@ -38,7 +38,7 @@ public class Fever1Activity extends AppCompatActivity {
             }
         });
 
-        AlarmingButton = (Button) findViewById(R.id.alarmingScreen);
+        AlarmingButton = findViewById(R.id.alarmingScreen);
         AlarmingButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intentToNextScreen = new Intent(Fever1Activity.this, Fever3Activity.class);
@@ -49,7 +49,7 @@ public class Fever1Activity extends AppCompatActivity {
     }
 
     public void initToolbar(){
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         // Non-null only because setSupportActionBar ran on the line before.
         ActionBar ab = getSupportActionBar();

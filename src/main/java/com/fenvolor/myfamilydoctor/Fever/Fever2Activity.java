@@ -27,7 +27,7 @@ public class Fever2Activity extends AppCompatActivity {
 
         initToolbar();
 
-        NextButton = (Button) findViewById(R.id.nextScreen);
+        NextButton = findViewById(R.id.nextScreen);
         NextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intentToNextScreen = new Intent(Fever2Activity.this, Fever4Activity.class);
@@ -38,7 +38,7 @@ public class Fever2Activity extends AppCompatActivity {
     }
 
     public void initToolbar(){
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
         ab.setDisplayHomeAsUpEnabled(true);

@@ -30,7 +30,7 @@ public class Fever4Activity extends AppCompatActivity {
         // Kept after setContentView, since the toolbar comes from the layout just inflated.
         initToolbar();
 
-        NextButton = (Button) findViewById(R.id.nextScreen);
+        NextButton = findViewById(R.id.nextScreen);
         NextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intentToNextScreen = new Intent(Fever4Activity.this, Fever5Activity.class);
@@ -38,7 +38,7 @@ public class Fever4Activity extends AppCompatActivity {
             }
         });
 
-        DiseaseButton = (Button) findViewById(R.id.diseaseScreen);
+        DiseaseButton = findViewById(R.id.diseaseScreen);
         DiseaseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intentToNextScreen = new Intent(Fever4Activity.this, Fever10Activity.class);
@@ -49,7 +49,7 @@ public class Fever4Activity extends AppCompatActivity {
     }
 
     public void initToolbar(){
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         // Relies on setSupportActionBar above; without it this would return null.
         ActionBar ab = getSupportActionBar();
