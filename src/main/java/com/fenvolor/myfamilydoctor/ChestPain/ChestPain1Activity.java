@@ -19,9 +19,6 @@ import com.fenvolor.myfamilydoctor.R;
  */
 public class ChestPain1Activity extends AppCompatActivity {
 
-    /**
-     * CRPButton is declared here but never assigned in this class.
-     */
     private Button NextButton, CRPButton;
     private Toolbar toolbar;
 
@@ -45,11 +42,9 @@ public class ChestPain1Activity extends AppCompatActivity {
             }
         });
 
-        // NextButton is reassigned here, but the first listener is already attached to its view
-        // and stays in effect.
-        NextButton = findViewById(R.id.tocpr);
+        CRPButton = findViewById(R.id.tocpr);
 
-        NextButton.setOnClickListener(new View.OnClickListener() {
+        CRPButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intentToCRPScreen = new Intent(ChestPain1Activity.this,
